@@ -1,0 +1,71 @@
+package com.lanmerix.lib;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Message;
+
+import com.lanmerix.threekc.baidu.ThreeKCActivity;
+
+public class ecProgress extends Handler {
+	protected static ThreeKCActivity mContext;
+	static protected int unzipFile = 0x56; // 86
+
+	public ecProgress(Activity context) {
+		super();
+		// Any other Activity fails this cast; being static, the newest context serves all
+		// instances.
+		mContext = (ThreeKCActivity) context;
+	}
+
+	public static void static_ShowProgress() {
+		Message m = new Message();
+		m.what = 0;
+		m.obj = 0;
+	}
+
+	public static void static_HideProgress() {
+		Message m = new Message();
+		m.what = 1;
+		m.obj = 1;
+
+	}
+
+	public static void static_SetProgress(int p) {
+		Message m = new Message();
+		m.what = 2;
+		m.obj = p;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		super.handleMessage(msg);
+		int val = msg.what;
+		// Every message needs an Integer obj, even show and hide, since unboxing runs before the
+		// switch; null throws here.
+		int lowValue = (Integer) msg.obj;
+		switch (val) {
+		case 0:
+			ShowProgressDialog();
+			break;
+		case 1:
+			HideProgressDialog();
+			break;
+		case 2:
+			SetProgress(lowValue);
+			break;
+		}
+
+	}
+
+	private void ShowProgressDialog() {
+	}
+
+	public void HideProgressDialog() {
+		mContext.After_Splash();
+	}
+
+	private void SetProgress(int progress) {
+
+	}
+
+}
