@@ -1,0 +1,27 @@
+package com.lanmerix.threekc.baidu;
+
+import android.app.Activity;
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+
+import com.lanmerix.lib.ecProgress;
+
+public class ThreeKCActivity extends Activity {
+	GLSurfaceView mGLView;
+	ecRender mRender;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		new ecProgress(this);
+		DisplayMetrics dm = getResources().getDisplayMetrics();
+		mRender = new ecRender(dm.widthPixels, dm.heightPixels, 0);
+		mGLView = new GLSurfaceView(this);
+		mGLView.setBackgroundColor(0xFF404040); // splash until After_Splash
+		setContentView(mGLView);
+	}
+
+	public void After_Splash() {
+	}
+}
