@@ -8,6 +8,10 @@ import android.util.DisplayMetrics;
 import com.lanmerix.lib.ecProgress;
 
 public class ThreeKCActivity extends Activity {
+	static {
+		System.loadLibrary("threekc");
+	}
+
 	GLSurfaceView mGLView;
 	ecRender mRender;
 
@@ -18,7 +22,12 @@ public class ThreeKCActivity extends Activity {
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		mRender = new ecRender(dm.widthPixels, dm.heightPixels, 0);
 		mGLView = new GLSurfaceView(this);
+		mGLView.setRenderer(mRender);
 		mGLView.setBackgroundColor(0xFF404040); // splash until After_Splash
+		mGLView.setOnTouchListener((v, e) -> {
+			mRender.onTouch(e.getAction(), e.getX(), e.getY(), 0);
+			return true;
+		});
 		setContentView(mGLView);
 	}
 

@@ -2,6 +2,7 @@ package com.lanmerix.threekc.baidu;
 
 import static org.junit.Assert.*;
 
+import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,10 +11,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ThreeKCActivityTest {
 	ThreeKCActivity activity = Robolectric.setupActivity(ThreeKCActivity.class);
+	String touch;
 
 	@Test
 	public void startsWithGameViewUnderSplash() {
 		assertTrue(activity.mGLView.isShown());
 		assertNotNull(activity.mGLView.getBackground());
+	}
+
+	@Test
+	public void renderAndTouchReachNative() {
+		activity.mRender.onSurfaceCreated(null, null);
+		activity.mRender.onSurfaceChanged(null, 320, 480);
+		activity.mRender.onDrawFrame(null);
+		activity.mRender = new ecRender(1, 1, 0) {
+			public void onTouch(int e, float x, float y, int clear_key) {
+				touch = e + " " + x + " " + y + " " + clear_key;
+				super.onTouch(e, x, y, clear_key);
+			}
+		};
+		activity.mGLView.dispatchTouchEvent(MotionEvent.obtain(0, 0, 1, 12, 34, 0));
+		assertEquals("1 12.0 34.0 0", touch);
 	}
 }
