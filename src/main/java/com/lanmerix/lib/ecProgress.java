@@ -1,6 +1,7 @@
 package com.lanmerix.lib;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Message;
 
@@ -9,31 +10,36 @@ import com.lanmerix.threekc.baidu.ThreeKCActivity;
 public class ecProgress extends Handler {
 	protected static ThreeKCActivity mContext;
 	static protected int unzipFile = 0x56; // 86
+	protected static ecProgress mHandler;
+	private ProgressDialog mDialog;
 
 	public ecProgress(Activity context) {
 		super();
 		// Any other Activity fails this cast; being static, the newest context serves all
 		// instances.
 		mContext = (ThreeKCActivity) context;
+		mHandler = this;
 	}
 
 	public static void static_ShowProgress() {
 		Message m = new Message();
 		m.what = 0;
 		m.obj = 0;
+		mHandler.sendMessage(m);
 	}
 
 	public static void static_HideProgress() {
 		Message m = new Message();
 		m.what = 1;
 		m.obj = 1;
-
+		mHandler.sendMessage(m);
 	}
 
 	public static void static_SetProgress(int p) {
 		Message m = new Message();
 		m.what = 2;
 		m.obj = p;
+		mHandler.sendMessage(m);
 	}
 
 	@Override
@@ -58,14 +64,18 @@ public class ecProgress extends Handler {
 	}
 
 	private void ShowProgressDialog() {
+		mDialog = new ProgressDialog(mContext);
+		mDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+		mDialog.show();
 	}
 
 	public void HideProgressDialog() {
+		mDialog.dismiss();
 		mContext.After_Splash();
 	}
 
 	private void SetProgress(int progress) {
-
+		mDialog.setProgress(progress);
 	}
 
 }

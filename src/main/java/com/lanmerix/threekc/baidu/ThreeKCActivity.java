@@ -32,5 +32,6 @@ public class ThreeKCActivity extends Activity {
 	}
 
 	public void After_Splash() {
+		mGLView.setBackgroundDrawable(null);
 	}
 }

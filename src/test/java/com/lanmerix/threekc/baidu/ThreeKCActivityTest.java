@@ -1,12 +1,16 @@
 package com.lanmerix.threekc.baidu;
 
 import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
+import android.app.ProgressDialog;
 import android.view.MotionEvent;
+import com.lanmerix.lib.ecProgress;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreeKCActivityTest {
@@ -32,5 +36,19 @@ public class ThreeKCActivityTest {
 		};
 		activity.mGLView.dispatchTouchEvent(MotionEvent.obtain(0, 0, 1, 12, 34, 0));
 		assertEquals("1 12.0 34.0 0", touch);
+	}
+
+	@Test
+	public void progressShowsSetsThenHidesAndUncoversGame() {
+		ecProgress.static_ShowProgress();
+		ecProgress.static_SetProgress(40);
+		idleMainLooper();
+		var dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals(40, dialog.getProgress());
+		ecProgress.static_HideProgress();
+		idleMainLooper();
+		assertFalse(dialog.isShowing());
+		assertNull(activity.mGLView.getBackground());
 	}
 }
