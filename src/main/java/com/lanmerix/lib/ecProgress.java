@@ -45,11 +45,10 @@ public class ecProgress extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
-		int val = msg.what;
 		// Every message needs an Integer obj, even show and hide, since unboxing runs before the
 		// switch; null throws here.
-		int lowValue = (Integer) msg.obj;
-		switch (val) {
+		int progress = (Integer) msg.obj;
+		switch (msg.what) {
 		case 0:
 			ShowProgressDialog();
 			break;
@@ -57,7 +56,7 @@ public class ecProgress extends Handler {
 			HideProgressDialog();
 			break;
 		case 2:
-			SetProgress(lowValue);
+			SetProgress(progress);
 			break;
 		}
 
