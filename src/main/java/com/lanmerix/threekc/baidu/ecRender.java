@@ -10,15 +10,15 @@ import javax.microedition.khronos.opengles.GL10;
  * run on the GL thread, so native state set up in nativeInit is touched there.
  */
 class ecRender implements GLSurfaceView.Renderer {
-	public static native void nativeInit(int w, int h, int hd_version, int optimize_var); 
+	public static native void nativeInit(int w, int h, int hd_version, int optimize); 
 	public static native void nativeResize(int w, int h);
 	public static native void nativeRender();
 	public static native void nativeTouch(int e, float x, float y, int clear_key);
 	
-	public ecRender(int w, int h, int OPTIMIZE) {
+	public ecRender(int w, int h, int optimize) {
 		// Always 1; passed unchanged to nativeInit.
 		hd_version = 1;
-		set_optimize = OPTIMIZE;
+		set_optimize = optimize;
 		m_screen_width = w;
 		m_screen_height = h;
 	}
